@@ -1,0 +1,12 @@
+package net.mcreator.minecraft_made_easy_remix;
+
+/**
+ * Placeholder element; it only calls the superclass constructor.
+ */
+public class MCreatorIronHorseArmour extends minecraft_made_easy_remix.ModElement {
+
+	public MCreatorIronHorseArmour(minecraft_made_easy_remix instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minecraft_made_easy_remix;
+
+/**
+ * Placeholder element; it only calls the superclass constructor.
+ */
+public class MCreatorSaddle extends minecraft_made_easy_remix.ModElement {
+
+	public MCreatorSaddle(minecraft_made_easy_remix instance) {
+		super(instance);
+	}
+
+}
