@@ -3,11 +3,24 @@ package net.minecraft.world;
 
 import net.minecraft.world.storage.MapStorage;
 
-/** A world with its own storage of saved data. */
+/** One dimension: its own saved data, and the map data of its whole save. */
 public class World {
-	private final MapStorage mapStorage = new MapStorage();
+	private MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
+
+	public World() {
+	}
+
+	/** A dimension sharing the overworld's map data. */
+	public World(World overworld) {
+		mapStorage = overworld.mapStorage;
+	}
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage func_72943_B() {
+		return perWorldStorage;
 	}
 }

@@ -78,14 +78,9 @@ public class Loader {
 				if (holder == null)
 					continue;
 				holders.add(field);
-				Item item = items.get(holder.value());
-				if (item == null)
-					System.out.println("warning: nothing is registered under " + holder.value() + " for " + field);
-				else {
-					// A static final field is only written past the language's checks, once its class is initialised.
-					Class.forName(type.getName(), true, type.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
-				}
+				// A static final field is only written past the language's checks, once its class is initialised.
+				Class.forName(type.getName(), true, type.getClassLoader());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), items.get(holder.value()));
 			}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());

@@ -43,12 +43,12 @@ public class minecraft_made_easy_remixVariables {
 		 * calls return that same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.func_72943_B().func_75742_a(WorldVariables.class,
 					WorldVariables.DATA_NAME);
 			// Null means no saved copy exists yet, as in a fresh world.
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.func_72943_B().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}

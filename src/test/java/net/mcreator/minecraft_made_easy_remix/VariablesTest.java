@@ -21,6 +21,9 @@ public class VariablesTest {
 		assertSame(worldVariables, WorldVariables.get(world));
 		assertSame(MapVariables.get(world), MapVariables.get(world));
 		assertNotSame(worldVariables, WorldVariables.get(new World()));
+		World nether = new World(world);
+		assertNotSame(worldVariables, WorldVariables.get(nether));
+		assertSame(MapVariables.get(world), MapVariables.get(nether));
 	}
 
 }
