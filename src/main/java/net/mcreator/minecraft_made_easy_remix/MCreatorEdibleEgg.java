@@ -1,7 +1,5 @@
 package net.mcreator.minecraft_made_easy_remix;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class MCreatorEdibleEgg extends minecraft_made_easy_remix.ModElement {
 
 	public MCreatorEdibleEgg(minecraft_made_easy_remix instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorEdibleEggRecipe extends minecraft_made_easy_remix.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one MCreatorEdibleEgg.block and gives 1 experience. If that
 		// holder is still null at init, the output stack is built from null.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(MCreatorEdibleEgg.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorEdibleEgg.block, 1), 1F);
 	}
 
 }

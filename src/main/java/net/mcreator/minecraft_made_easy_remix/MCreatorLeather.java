@@ -17,7 +17,7 @@ public class MCreatorLeather extends minecraft_made_easy_remix.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// 1 input gives 1 output and 1F experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 
 }

@@ -1,7 +1,5 @@
 package net.mcreator.minecraft_made_easy_remix;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -29,7 +27,7 @@ public class MCreatorPlush extends minecraft_made_easy_remix.ModElement {
 		super(instance);
 		// A supplier is queued rather than an instance, so the item is built only when the mod
 		// runs its registration.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**
@@ -47,7 +45,7 @@ public class MCreatorPlush extends minecraft_made_easy_remix.ModElement {
 		public ItemCustom() {
 			// The constructor sets stack size 1, names, registry id and creative tab in place. The
 			// registry name must be set before the item is registered.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("plush");
 			setRegistryName("plush");
@@ -59,12 +57,12 @@ public class MCreatorPlush extends minecraft_made_easy_remix.ModElement {
 		 */
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**

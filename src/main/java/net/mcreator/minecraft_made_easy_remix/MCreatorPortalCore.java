@@ -1,7 +1,5 @@
 package net.mcreator.minecraft_made_easy_remix;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,7 +25,7 @@ public class MCreatorPortalCore extends minecraft_made_easy_remix.ModElement {
 	public MCreatorPortalCore(minecraft_made_easy_remix instance) {
 		super(instance);
 		// A lazy supplier defers construction until the mod's item registration.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**
@@ -46,7 +44,7 @@ public class MCreatorPortalCore extends minecraft_made_easy_remix.ModElement {
 		 * Stack size 1. setRegistryName must run before the item reaches the registry.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("portalcore");
 			setRegistryName("portalcore");
@@ -55,7 +53,7 @@ public class MCreatorPortalCore extends minecraft_made_easy_remix.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		/**
@@ -63,7 +61,7 @@ public class MCreatorPortalCore extends minecraft_made_easy_remix.ModElement {
 		 */
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**
