@@ -69,7 +69,7 @@ public class MCreatorPlush extends minecraft_made_easy_remix.ModElement {
 		 * Returns 1F for every block state, so no block is treated specially.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

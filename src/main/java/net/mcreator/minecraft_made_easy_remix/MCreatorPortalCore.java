@@ -68,7 +68,7 @@ public class MCreatorPortalCore extends minecraft_made_easy_remix.ModElement {
 		 * Returns the same 1F for every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
