@@ -5,10 +5,11 @@ import net.minecraft.world.storage.MapStorage;
 
 /** One dimension: its own saved data, and the map data of its whole save. */
 public class World {
-	private MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage;
 	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World() {
+		mapStorage = new MapStorage();
 	}
 
 	/** A dimension sharing the overworld's map data. */
